@@ -22,16 +22,17 @@ public class Main extends JavaPlugin {
         FileConfiguration cfg = getPlugin().getConfig();
         String layout = cfg.getString("Chat.Layout");
         // Checks only that the layout is present, longer than four characters and contains at
-        // least one "%s"; a layout with a single "%s" still passes, so a two-placeholder format is
+        // least two "%s"; any other "%" in the layout is
         // never checked.
-        if (layout != null && layout.length() > 4 && layout.contains("%s")) {
+        if (layout != null && layout.length() > 4 && layout.indexOf("%s") != layout.lastIndexOf("%s")) {
             System.out.println("[BetterChat] Config file is ok.");
         }
         else {
             System.out.println("[BetterChat] Config file is corrupted, or missing. Generating new file...");
-            // Sets the value only in memory; nothing here saves it, so the file on disk keeps its
+            // Sets the value, then saves it over the file's
             // old contents.
             cfg.set("Chat.Layout", "§7[§6Chat§7]§e %s §7> %s");
+            saveConfig();
             System.out.println("[BetterChat] New config file generated.");
         }
     }

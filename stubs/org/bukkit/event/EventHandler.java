@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit server's type.
+package org.bukkit.event;
+
+public @interface EventHandler {
+}
